@@ -1,0 +1,17 @@
+package net.mcreator.minecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Command5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.getAbilities().mayfly = !_player.getAbilities().mayfly;
+			if (!_player.getAbilities().mayfly)
+				_player.getAbilities().flying = false;
+			_player.onUpdateAbilities();
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft, NeoForge, old Forge or brigadier): only what the program calls.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A tag of a registry; what it holds is read from every data/<ns>/tags/<registry>/<path>.json on the classpath. */
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(T value) {
+		ResourceLocation id = BuiltInRegistries.get(registry).getKey(value);
+		return id != null && values().contains(id);
+	}
+
+	private Set<ResourceLocation> values() {
+		Set<ResourceLocation> values = new HashSet<>();
+		try {
+			Enumeration<URL> files = TagKey.class.getClassLoader().getResources("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
+			while (files.hasMoreElements())
+				try (InputStreamReader reader = new InputStreamReader(files.nextElement().openStream())) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						values.add(ResourceLocation.parse(value.getAsString()));
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return values;
+	}
+}

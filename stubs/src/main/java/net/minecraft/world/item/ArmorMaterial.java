@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft, NeoForge, old Forge or brigadier): only what the program calls.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Old API armour material: durability and defense by slot, enchantment value, equip sound, repair ingredient, name, toughness, knockback resistance. */
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft, NeoForge, old Forge or brigadier): only what the program calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
