@@ -16,9 +16,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A level: blocks by position, entities, the loaded chunks around the spawn (16 chunks each way), one biome. */
+/** A level: blocks by position, entities, the loaded chunks around the spawn (40 chunks each way), one biome. */
 public abstract class Level implements LevelAccessor {
-	public static final int LOADED_CHUNK_RADIUS = 16;
+	public static final int LOADED_CHUNK_RADIUS = 40;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

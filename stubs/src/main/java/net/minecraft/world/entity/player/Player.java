@@ -61,13 +61,13 @@ public abstract class Player extends LivingEntity {
 
 	/** Sends the abilities on (the stand-in counts the updates). */
 	public void onUpdateAbilities() {
-		if (abilities.f_35936_ && !abilities.mayfly)
-			abilities.mayfly = true;
 		abilities.f_35936_ = abilities.mayfly;
 		abilityUpdates++;
 	}
 
+	/** Old API onUpdateAbilities: the old mayfly field is read into the abilities first. */
 	public void m_6885_() {
+		abilities.mayfly = abilities.f_35936_;
 		onUpdateAbilities();
 	}
 
