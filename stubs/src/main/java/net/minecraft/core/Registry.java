@@ -36,10 +36,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

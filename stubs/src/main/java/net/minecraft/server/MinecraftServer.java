@@ -60,8 +60,4 @@ public class MinecraftServer implements CommandSource {
 	public void sendSystemMessage(Component message) {
 		consoleMessages.add(message.getString());
 	}
-
-	public List<String> getConsoleMessages() {
-		return consoleMessages;
-	}
 }

@@ -23,9 +23,5 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

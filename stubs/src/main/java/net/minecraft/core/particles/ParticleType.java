@@ -7,9 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** True when the particle shows whatever the client's particle setting and distance. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

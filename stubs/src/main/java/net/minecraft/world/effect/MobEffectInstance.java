@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/** Counts one tick down; true once the effect has run out. */
 	public boolean tickDown() {
 		return --duration <= 0;

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
-	private boolean removed;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -74,10 +73,6 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
 	public void push(double x, double y, double z) {
 		deltaMovement = deltaMovement.add(x, y, z);
 	}
@@ -125,13 +120,5 @@ public abstract class Entity {
 
 	/** Hands the listeners this entity carries to the level it is in. */
 	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

@@ -17,12 +17,4 @@ public class ArmorItem extends Item {
 	public ArmorMaterial getMaterial() {
 		return material;
 	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
-	}
 }

@@ -28,10 +28,6 @@ public class DiggerItem extends Item {
 		return material;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return state.is(mineable) ? material.speed() : 1.0f;

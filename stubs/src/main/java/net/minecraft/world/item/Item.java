@@ -40,16 +40,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public FoodProperties getFood() {
-		return properties.food;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -159,20 +151,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public boolean isFireResistant() {
-			return fireResistant;
-		}
-
-		public Rarity getRarity() {
-			return rarity;
-		}
-
 		public ResourceKey<JukeboxSong> getJukeboxSong() {
 			return jukeboxSong;
-		}
-
-		public CreativeModeTab getTab() {
-			return tab;
 		}
 
 		/** Old API tab. */

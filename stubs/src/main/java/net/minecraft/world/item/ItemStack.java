@@ -51,10 +51,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -77,10 +73,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	/** Wears the stack down; a stack worn past its durability breaks and is used up. */

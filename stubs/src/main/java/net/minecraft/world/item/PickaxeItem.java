@@ -21,10 +21,6 @@ public class PickaxeItem extends DiggerItem {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		return tier != null ? m_6813_(stack, level, state, pos, miner) : super.mineBlock(stack, level, state, pos, miner);

@@ -81,7 +81,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
 		return entities;
 	}
 

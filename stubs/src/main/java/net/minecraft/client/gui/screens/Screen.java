@@ -30,10 +30,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Shown by the game: takes its size and builds its widgets. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = this.f_96541_ = minecraft;
@@ -91,10 +87,6 @@ public abstract class Screen {
 	}
 
 	public void m_7379_() {
-	}
-
-	public boolean isPauseScreen() {
-		return m_7043_();
 	}
 
 	public boolean m_7043_() {

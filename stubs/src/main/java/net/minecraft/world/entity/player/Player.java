@@ -110,10 +110,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}

@@ -13,10 +13,6 @@ public class GameEvent {
 		this.notificationRadius = notificationRadius;
 	}
 
-	public int notificationRadius() {
-		return notificationRadius;
-	}
-
 	public record Context(Entity sourceEntity, BlockState affectedState) {
 		public static Context of(Entity sourceEntity) {
 			return new Context(sourceEntity, null);

@@ -62,24 +62,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
 		public float getDestroyTime() {
 			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
 		}
 	}
 }
