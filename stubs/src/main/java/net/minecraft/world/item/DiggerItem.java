@@ -37,8 +37,9 @@ public class DiggerItem extends Item {
 		return 1;
 	}
 
+	/** Item.mineBlock leads here, so tools of the old API wear the same way. */
 	@Override
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		if (level instanceof ServerLevel serverLevel && state.getDestroySpeed(level, pos) != 0)
 			stack.hurtAndBreak(damagePerBlock(), serverLevel, miner instanceof ServerPlayer player ? player : null, item -> {
 			});

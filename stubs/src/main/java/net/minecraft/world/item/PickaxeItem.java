@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, old Forge or brigadier): only what the program calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class PickaxeItem extends DiggerItem {
 	private final Tier tier;
@@ -19,17 +15,6 @@ public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6601_(), null), BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, properties);
 		this.tier = tier;
-	}
-
-	@Override
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		return tier != null ? m_6813_(stack, level, state, pos, miner) : super.mineBlock(stack, level, state, pos, miner);
-	}
-
-	/** Old API mineBlock: the tool wears as the new one does. */
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		return super.mineBlock(stack, level, state, pos, miner);
 	}
 
 	@Override
