@@ -353,7 +353,7 @@ public class Modelintegrity2 extends EntityModel<LivingEntityRenderState> {
 
         PartDefinition bone3 = right_arm4.addOrReplaceChild("bone3", CubeListBuilder.create(), PartPose.offset(-3.6806F, 6.0406F, 0.0F));
 
-        bone3.addOrReplaceChild("bone21_r2", CubeListBuilder.create().texOffs(378, 365).addBox(-9.5736F, -62.0126F, 21.5F, 3.0F, 72.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(10.6806F, -0.4406F, -4.0F, 3.1416F, 0.0F, 3.0543F));
+        bone3.addOrReplaceChild("bone21_r2", CubeListBuilder.create().texOffs(378, 365).addBox(-9.5736F, -62.0126F, 21.5F, 3.0F, 72.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(10.6806F, 3.5594F, 0.0F, 3.1416F, 0.0F, 3.0543F));
 
         PartDefinition arm_glow_r3 = bone3.addOrReplaceChild("arm_glow_r3", CubeListBuilder.create(), PartPose.offset(10.6806F, 3.5594F, 0.0F));
 
