@@ -31,8 +31,8 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: /flight, /minigame and the surface-rule hook. */
-class Issue5JobsTest {
+/** /flight, /minigame and the surface-rule hook. */
+class CommandsAndSurfaceRuleTest {
 	private final Launcher game = Launcher.get();
 
 	private ServerPlayer player(String name, int permission) {
@@ -47,7 +47,7 @@ class Issue5JobsTest {
 
 	@Test
 	void flightTogglesForLevelTwoAndIsRefusedAtLevelZero() throws CommandSyntaxException {
-		ServerPlayer op = player("issue5_op", 2);
+		ServerPlayer op = player("flight_op", 2);
 		run("flight", op);
 		assertTrue(op.getAbilities().mayfly);
 		op.getAbilities().flying = true;
@@ -56,7 +56,7 @@ class Issue5JobsTest {
 		assertFalse(op.getAbilities().flying);
 		assertEquals(2, op.getAbilityUpdates());
 
-		ServerPlayer plain = player("issue5_plain", 0);
+		ServerPlayer plain = player("flight_plain", 0);
 		assertThrows(CommandSyntaxException.class, () -> run("flight", plain));
 		assertFalse(plain.getAbilities().mayfly);
 		assertEquals(0, plain.getAbilityUpdates());
@@ -72,7 +72,7 @@ class Issue5JobsTest {
 
 	@Test
 	void minigameTellsWhoRanItOnly() throws CommandSyntaxException {
-		ServerPlayer p = player("issue5_gamer", 0);
+		ServerPlayer p = player("gamer", 0);
 		FakePlayer fake = FakePlayerFactory.getMinecraft(game.server.overworld());
 		int fakeBefore = fake.getMessages().size(), devBefore = game.player.getMessages().size();
 		run("minigame", p);
@@ -123,7 +123,7 @@ class Issue5JobsTest {
 		assertEquals(List.of(), game.failures.stream().filter(f -> f.startsWith("ServerAboutToStartEvent")).toList());
 		MixedSettings mixed = new MixedSettings();
 		LevelStem stem = new LevelStem(Holder.direct(new DimensionType(true, false, 0, 128)), new NoiseBasedChunkGenerator(Holder.direct(mixed)));
-		game.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).register(ResourceLocation.parse("minecraft_98:issue5_test"), stem);
+		game.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).register(ResourceLocation.parse("minecraft_98:surface_test"), stem);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(game.server));
 		assertSame(stem.type(), mixed.type);
 	}

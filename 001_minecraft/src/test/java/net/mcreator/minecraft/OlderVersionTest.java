@@ -34,8 +34,8 @@ import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the older minecraft_2_0 classes, run from the launcher's boot. Blocks at x -250..-230: the stand-in loads |x| <= 271 only. */
-class Issue7JobsTest {
+/** The older minecraft_2_0 classes, run from the launcher's boot. Blocks at x -250..-230: the stand-in loads |x| <= 271 only. */
+class OlderVersionTest {
 	private final Launcher game = Launcher.get();
 
 	@Test

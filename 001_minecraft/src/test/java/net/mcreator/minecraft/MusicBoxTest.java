@@ -31,8 +31,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 9 (all but the home entity): the music box's records, the item handlers, and dropping an open phone or music box. */
-class Issue9JobsTest {
+/** The music box's records, the item handlers, and dropping an open phone or music box. */
+class MusicBoxTest {
 	static final Launcher game = Launcher.get();
 	static final Vec3 AT = new Vec3(-170, 64, -140);
 

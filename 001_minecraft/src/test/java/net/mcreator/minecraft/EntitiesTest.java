@@ -40,8 +40,8 @@ import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3 (the minecraft_98 entities, their renderers and models) and issue 9's home entity. Positions x=100..199. */
-class Issue3JobsTest {
+/** The minecraft_98 entities, their renderers and models, and the home entity. Positions x=100..199. */
+class EntitiesTest {
 	private final Launcher game = Launcher.get();
 	private final ServerLevel level = game.server.overworld();
 

@@ -25,8 +25,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the phone opens page 1; its buttons and page 2's act once on the server at the menu's position. */
-class Issue8JobsTest {
+/** The phone opens page 1; its buttons and page 2's act once on the server at the menu's position. */
+class PhoneTest {
 	static final Launcher game = Launcher.get();
 	static final Vec3 AT = new Vec3(-150, 64, -140);
 

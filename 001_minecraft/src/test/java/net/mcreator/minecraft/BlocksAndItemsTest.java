@@ -48,8 +48,8 @@ import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4 (the minecraft_98 blocks, items, Book menu and screen, effect, particles). Positions x=200..299. */
-class Issue4JobsTest {
+/** The minecraft_98 blocks, items, Book menu and screen, effect and particles. Positions x=200..299. */
+class BlocksAndItemsTest {
 	private final Launcher game = Launcher.get();
 
 	private static String ids(List<ItemStack> items) {

@@ -25,8 +25,8 @@ import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the minecraft_ bedrock ore and tools. */
-class Issue6JobsTest {
+/** The minecraft_ bedrock ore and tools. */
+class BedrockToolsTest {
 	private final Launcher game = Launcher.get();
 
 	@Test
