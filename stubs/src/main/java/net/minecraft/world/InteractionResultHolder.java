@@ -15,9 +15,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResult m_19089_() {
 		return result;
 	}
-
-	/** getObject */
-	public T m_19095_() {
-		return object;
-	}
 }

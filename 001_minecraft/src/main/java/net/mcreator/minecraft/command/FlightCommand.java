@@ -2,7 +2,6 @@ package net.mcreator.minecraft.command;
 
 import net.mcreator.minecraft.procedures.Command5Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,23 +19,12 @@ public class FlightCommand {
 		// requirement.
 		event.getDispatcher().register(Commands.literal("flight").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			@SuppressWarnings("unused")
-			double x = arguments.getSource().getPosition().x();
-			@SuppressWarnings("unused")
-			double y = arguments.getSource().getPosition().y();
-			@SuppressWarnings("unused")
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the server console or a command block, gets the
 			// level's fake player. Outside a ServerLevel the entity stays null and is passed on as
 			// null.
 			if (entity == null && world instanceof ServerLevel _servLevel) {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			}
-
-			Direction direction = Direction.DOWN;
-			if (entity != null) {
-				direction = entity.getDirection();
 			}
 
 			Command5Procedure.execute(entity);

@@ -2,7 +2,6 @@ package net.mcreator.minecraft.command;
 
 import net.mcreator.minecraft.procedures.Command2Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,22 +18,11 @@ public class MinigameCommand {
 		// There is no requires() filter, so any source at any permission level can run /minigame.
 		event.getDispatcher().register(Commands.literal("minigame").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			@SuppressWarnings("unused")
-			double x = arguments.getSource().getPosition().x();
-			@SuppressWarnings("unused")
-			double y = arguments.getSource().getPosition().y();
-			@SuppressWarnings("unused")
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Entity-less sources get the server level's fake player. On any other level the
 			// entity stays null, and Command2Procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel) {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			}
-
-			Direction direction = Direction.DOWN;
-			if (entity != null) {
-				direction = entity.getDirection();
 			}
 
 			Command2Procedure.execute(entity);

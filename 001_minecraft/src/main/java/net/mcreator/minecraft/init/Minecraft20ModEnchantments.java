@@ -25,7 +25,7 @@ public class Minecraft20ModEnchantments {
 	 * are one object.
 	 */
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

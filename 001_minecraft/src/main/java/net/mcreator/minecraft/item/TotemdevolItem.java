@@ -27,10 +27,6 @@ public class TotemdevolItem extends Item {
 		// The superclass result is returned unchanged. Vol_totemProcedure runs on every call with
 		// only the world and the player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Vol_totemProcedure.execute(world, entity);
 		return ar;
 	}
