@@ -84,10 +84,8 @@ class EntitiesTest {
 			assertNotNull(renderer.getModel().root(), type.toString());
 			LivingEntity entity = (LivingEntity) type.create(level);
 			entity.setPos(150, 64, 5);
-			entity.setYRot(30);
 			LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(entity, 0.5f);
 			assertEquals(150, state.x);
-			assertEquals(30, state.yRot);
 			assertDoesNotThrow(() -> renderer.getModel().setupAnim(state), type.toString());
 			ResourceLocation texture = renderer.getTextureLocation(state);
 			assertEquals(holder.getId().getNamespace(), texture.getNamespace());

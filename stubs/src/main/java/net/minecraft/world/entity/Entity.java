@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,7 +107,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 
 	public void playerTouch(Player player) {

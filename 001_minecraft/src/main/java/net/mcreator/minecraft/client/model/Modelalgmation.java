@@ -1360,17 +1360,6 @@ public class Modelalgmation extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// walkAnimationPos advances with distance walked, and walkAnimationSpeed is how fast the
-		// limbs are swinging at this frame.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		// Ticks lived, including the fraction of the current tick, so it changes smoothly between
-		// ticks.
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot are in degrees, while ModelPart rotations are in radians, so they are
-		// multiplied by pi / 180 before use: a 45 degree yaw is 0.7854.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }

@@ -682,9 +682,6 @@ public class Modelintegrity2 extends EntityModel<LivingEntityRenderState> {
         // it stops, which brings both leg angles back to 0.
         float limbSwing = state.walkAnimationPos;
         float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
         // cos moves between -1 and 1 as limbSwing grows, and limbSwingAmount scales the result.
         // With limbSwingAmount 1 and limbSwing 0, rightleg is at +1 rad (about 57°). The 1.0F
         // factors set the swing rate and the swing height. xRot is assigned outright on every

@@ -552,13 +552,6 @@ public class Modelveil extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// walkAnimationPos is the walk cycle phase and walkAnimationSpeed its amplitude.
-		// ageInTicks includes the partial tick, so it changes smoothly between ticks.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }

@@ -19,13 +19,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return model;
 	}
 
-	/** The stand-in's entities have no walk cycle, so walkAnimationPos and walkAnimationSpeed stay 0. */
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.entity.state;
 /** What a renderer takes from an entity to draw it in one frame. */
 public class EntityRenderState {
 	public double x, y, z;
-	/** Ticks lived, with the part of the current tick. */
-	public float ageInTicks;
 }

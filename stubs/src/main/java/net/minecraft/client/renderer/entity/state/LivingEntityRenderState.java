@@ -3,6 +3,4 @@ package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationPos, walkAnimationSpeed;
-	/** Yaw and pitch in degrees. */
-	public float yRot, xRot;
 }
