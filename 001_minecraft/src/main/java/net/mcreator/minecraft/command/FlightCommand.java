@@ -1,6 +1,6 @@
 package net.mcreator.minecraft.command;
 
-import net.mcreator.minecraft.procedures.Command5Procedure;
+import net.mcreator.minecraft.procedures.FlightProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +27,7 @@ public class FlightCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			}
 
-			Command5Procedure.execute(entity);
+			FlightProcedure.execute(entity);
 			return 0;
 		}));
 	}

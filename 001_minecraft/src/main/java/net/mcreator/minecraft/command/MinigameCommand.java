@@ -1,6 +1,6 @@
 package net.mcreator.minecraft.command;
 
-import net.mcreator.minecraft.procedures.Command2Procedure;
+import net.mcreator.minecraft.procedures.MinigameProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,12 +20,12 @@ public class MinigameCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Entity-less sources get the server level's fake player. On any other level the
-			// entity stays null, and Command2Procedure receives null.
+			// entity stays null, and MinigameProcedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel) {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			}
 
-			Command2Procedure.execute(entity);
+			MinigameProcedure.execute(entity);
 			return 0;
 		}));
 	}

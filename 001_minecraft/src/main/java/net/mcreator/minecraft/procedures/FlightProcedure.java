@@ -3,7 +3,7 @@ package net.mcreator.minecraft.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class Command5Procedure {
+public class FlightProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
