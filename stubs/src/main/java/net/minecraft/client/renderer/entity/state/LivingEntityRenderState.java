@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
+	/** The stand-in's entities have no walk cycle, so these stay 0. */
 	public float walkAnimationPos, walkAnimationSpeed;
 }
